@@ -1,0 +1,4 @@
+// Stand-in: ChunkPos.
+package net.minecraft;
+
+public class class_1923 {}

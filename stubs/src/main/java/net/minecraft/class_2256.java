@@ -1,0 +1,4 @@
+// Stand-in: Fertilizable.
+package net.minecraft;
+
+public interface class_2256 {}

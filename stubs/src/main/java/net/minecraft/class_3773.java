@@ -1,0 +1,4 @@
+// Stand-in: StructurePieceType.
+package net.minecraft;
+
+public interface class_3773 {}
