@@ -33,7 +33,7 @@ public abstract class LightningMixin extends class_1309 implements LightningAcce
 				// The box extends 10 blocks each way on every axis. The distance check below then
 				// drops targets in its corners, so a target at (10,0,10) is about 14.1 away and is
 				// skipped.
-				for (class_1297 e: this.field_6002.method_8335(this, class_238.method_30048(this.method_19538(), 10.0D, 10.0D, 10.0D))) {
+				for (class_1297 e: this.field_6002.method_8335(this, class_238.method_30048(this.method_19538(), 20.0D, 20.0D, 20.0D))) {
 					// If it's close enough strike it with lightning
 					if (e instanceof class_1308 && this.method_5739(e) < 10.0F) {
 						// Each target gets its own new entity, placed at that target's position.
@@ -43,7 +43,7 @@ public abstract class LightningMixin extends class_1309 implements LightningAcce
 					}
 				}
 			}
-			for (class_1297 e: this.field_6002.method_8335(this, class_238.method_30048(this.method_19538(), 10.0D, 10.0D, 10.0D))) {
+			for (class_1297 e: this.field_6002.method_8335(this, class_238.method_30048(this.method_19538(), 20.0D, 20.0D, 20.0D))) {
 				// If it's close enough strike it with lightning
 				if (e instanceof class_1308 && this.method_5739(e) < 10.0F) {
 					class_1538 lightningEntity = class_1299.field_6112.method_5883(this.field_6002);
@@ -53,7 +53,7 @@ public abstract class LightningMixin extends class_1309 implements LightningAcce
 			}
 		}
 
-		for (class_1297 e: this.field_6002.method_8335(this, class_238.method_30048(this.method_19538(), 10.0D, 10.0D, 10.0D))) {
+		for (class_1297 e: this.field_6002.method_8335(this, class_238.method_30048(this.method_19538(), 20.0D, 20.0D, 20.0D))) {
 			// If it's close enough strike it with lightning
 			if (e instanceof class_1308 && this.method_5739(e) < 10.0F) {
 				class_1538 lightningEntity = class_1299.field_6112.method_5883(this.field_6002);
