@@ -1,4 +1,4 @@
-// Stand-in: PlayerEntity, keeping its last message.
+// Stand-in: PlayerEntity.
 package net.minecraft;
 
 public class class_1657 extends class_1309 {

@@ -1,4 +1,4 @@
-// Stand-in: World, with block states by position, entities and weather.
+// Stand-in: World.
 package net.minecraft;
 
 import java.util.*;

@@ -1,10 +1,10 @@
-// Stand-in: ServerWorld, counting its particles.
+// Stand-in: ServerWorld.
 package net.minecraft;
 
 public class class_3218 extends class_1937 implements class_5281 {
 	public int light = 15, particles;
 	public int method_22335(class_2338 pos, int ambientDarkness) { return light - ambientDarkness; }
-	public <T extends class_2394> int method_14199(T particle, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) {
+	public int method_14199(class_2394 particle, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) {
 		particles += count;
 		return count;
 	}

@@ -8,8 +8,8 @@ public abstract class class_4970 {
 	protected class_4970(class_2251 settings) { material = settings.material; }
 	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) { return class_1269.field_5811; }
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.method_1077(); }
-	public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return method_9530(state, world, pos, context); }
-	public class_265 method_9571(class_2680 state, class_1922 world, class_2338 pos) { return method_9530(state, world, pos, null); }
+	public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.method_1077(); }
+	public class_265 method_9571(class_2680 state, class_1922 world, class_2338 pos) { return class_259.method_1077(); }
 	public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) { return true; }
 	public class_2680 method_9598(class_2680 state, class_2470 rotation) { return state; }
 	public void method_9588(class_2680 state, class_3218 world, class_2338 pos, Random random) {}

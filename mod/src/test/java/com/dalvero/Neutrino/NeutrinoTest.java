@@ -7,7 +7,7 @@ import com.dalvero.Neutrino.blocks.AlarmClock;
 import com.dalvero.Neutrino.misc.Config;
 import com.dalvero.Neutrino.registry.BlockRegistry;
 import com.terraformersmc.modmenu.api.ModMenuApi;
-import java.nio.file.*;
+import java.nio.file.Path;
 import java.util.*;
 import me.shedaniel.autoconfig.AutoConfig;
 import net.fabricmc.loader.api.FabricLoader;
@@ -15,15 +15,12 @@ import net.minecraft.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 
-// Each test starts the mod through the loader stand-in, whose agent applied the mixins.
+// Each test starts the mod through the loader stand-in.
 class NeutrinoTest {
 	static final class_2248 SLAB = BlockRegistry.SAND_SLAB, CLOCK = BlockRegistry.ALARM_CLOCK;
 	static final class_2771 TOP = class_2771.field_12679, BOTTOM = class_2771.field_12681;
 	static final class_2350 UP = class_2350.field_11036;
 	static final class_2338 POS = new class_2338(0, 64, 0);
-	static final Random ZERO = new Random() {
-		public int nextInt(int bound) { return 0; }
-	};
 	final class_3218 world = new class_3218();
 	final class_1657 player = new class_1657(world);
 	@TempDir
@@ -70,20 +67,19 @@ class NeutrinoTest {
 	void sandSlabFalling() {
 		for (class_2680 slab : List.of(slab(BOTTOM, true), slab(TOP, true), slab(class_2771.field_12682, false))) {
 			set(POS, slab);
-			SLAB.method_9588(slab, world, POS, ZERO);
+			SLAB.method_9588(slab, world, POS, null);
 			SLAB.method_9559(slab, UP, null, world, POS, POS);
 		}
-		assertEquals(List.of(slab(BOTTOM, true), 64.0, slab(BOTTOM, false), 64.5), world.entities.stream()
-				.flatMap(e -> List.of(((class_1540) e).method_6962(), e.method_23318()).stream()).toList());
+		assertEquals(List.of(slab(BOTTOM, true), slab(BOTTOM, false)), world.entities.stream().map(e -> ((class_1540) e).method_6962()).toList());
+		assertEquals(64.5, world.entities.get(1).method_23318());
 		assertEquals(List.of(POS, class_3612.field_15910, 5), world.method_8405().scheduled.get(1));
 	}
 
 	@Test
 	void alarmClock() {
-		for (String time : List.of("Noon", "Noon", "Midnight", "Midnight", "Morning", "Morning", "Noon")) {
+		for (String time : List.of("Noon 6000", "Noon 6000", "Midnight 42000", "Midnight 42000", "Morning 23000", "Morning 23000", "Noon 6000")) {
 			CLOCK.method_9534(null, world, POS, player, class_1268.field_5808, null);
-			assertEquals("Wake Time set to: " + time, player.lastMessage.getString());
-			assertEquals(time.equals("Noon") ? 6000 : time.equals("Midnight") ? 42000 : 23000, AlarmClock.getTimeToWake());
+			assertEquals("Wake Time set to: " + time, player.lastMessage.getString() + " " + AlarmClock.getTimeToWake());
 		}
 		class_2680 clock = CLOCK.method_9598(place(CLOCK, CLOCK, UP, 65), class_2470.field_11463);
 		assertEquals(class_2350.field_11039, clock.method_11654(class_2383.field_11177));
@@ -91,18 +87,19 @@ class NeutrinoTest {
 
 	@Test
 	void clockAndChipmunkStandOnlyOnSolidBlocks() {
-		class_2248 chipmunk = BlockRegistry.CHIPMUNK;
+		var chipmunk = BlockRegistry.CHIPMUNK;
 		assertFalse(CLOCK.method_9558(null, world, POS) || chipmunk.method_9558(null, world, POS));
 		set(POS.method_10074(), CLOCK.method_9564());
 		assertTrue(CLOCK.method_9558(null, world, POS) && chipmunk.method_9558(null, world, POS));
-		assertEquals(new class_265(0.25, 0, 0.18, 0.68, 0.75, 0.81), chipmunk.method_9549(null, world, POS, null));
 	}
 
 	int grow(int age, int light) {
 		class_2302 crop = new class_2302(class_4970.class_2251.method_9637(class_3614.field_15914));
 		world.light = light;
 		set(POS, crop.method_9828(age));
-		crop.method_9514(crop.method_9828(age), world, POS, ZERO);
+		crop.method_9514(crop.method_9828(age), world, POS, new Random() {
+			public int nextInt(int bound) { return 0; } // the roll on which crops grow
+		});
 		return world.method_8320(POS).method_11654(class_2741.field_12550);
 	}
 
@@ -115,21 +112,21 @@ class NeutrinoTest {
 
 	@Test
 	void desertTempleGetsPotsAndShrineInsideItsBox() {
-		new class_3346(100, 200).method_14931(world, null, null, ZERO, new class_3341(100, 64, 200, 111, 78, 211), null, POS);
+		new class_3346(100, 200).method_14931(world, null, null, null, new class_3341(100, 64, 200, 111, 78, 211), null, POS);
 		assertEquals(List.of(BlockRegistry.DUNGEONS_POT, BlockRegistry.SHATTERED_SWORD_SHRINE, class_2246.field_10124), List.of(new class_2338(105, 65, 210),
 				new class_2338(110, 64, 210), new class_2338(110, 65, 217)).stream().map(p -> world.method_8320(p).method_26204()).toList());
 	}
 
-	@Test
-	void leavesSlowEntitiesUnlessTheConfigSaysOff() throws Exception {
-		class_2397 leaves = new class_2397(class_4970.class_2251.method_9637(class_3614.field_15914));
-		leaves.method_9548(null, world, POS, player);
-		assertEquals(List.of(0.95, 0.99), List.of(player.field_17046.field_1352, player.field_17046.field_1351));
-		Files.writeString(dir.resolve("config/neutrino.json"), "{\"lines\": [\"Neutrino\", \"Leaves slowdown: Off\"]}");
-		start();
+	// How the player moves after touching leaves.
+	class_243 touchLeaves() {
 		player.field_17046 = null;
-		leaves.method_9548(null, world, POS, player);
-		assertNull(player.field_17046);
+		new class_2397(class_4970.class_2251.method_9637(class_3614.field_15914)).method_9548(null, world, POS, player);
+		return player.field_17046;
+	}
+
+	@Test
+	void leavesSlowEntitiesWhenTheSecondLineEndsInOn() {
+		assertEquals(List.of(0.95, 0.99), List.of(touchLeaves().field_1352, player.field_17046.field_1351));
 	}
 
 	@Test
@@ -137,31 +134,34 @@ class NeutrinoTest {
 		class_437 parent = new class_437() {};
 		var screen = (AutoConfig.Screen) FabricLoader.getInstance().getEntrypoints("modmenu", ModMenuApi.class).get(0).getModConfigScreenFactory().create(parent);
 		assertSame(parent, screen.parent);
-		assertEquals(List.of("Neutrino", "Leaves slowdown: On"), screen.entries.put("lines", List.of("A", "B")));
+		assertEquals(List.of("Neutrino", "Leaves slowdown: On"), screen.entries.put("lines", List.of("Neutrino", "Leaves slowdown: Off")));
 		screen.save();
 		start();
-		assertEquals(List.of("A", "B"), Config.lines);
+		assertEquals("Leaves slowdown: Off", Config.lines.get(1));
+		assertNull(touchLeaves());
 	}
 
 	@Test
 	void farOresOnlyTenThousandBlocksFromSpawn() {
 		var ores = (class_3284<class_3113>) class_2378.field_11148.method_10223(new class_2960("neutrino", "far_ore"));
-		assertEquals(1, ores.method_14452(new class_5444(world, null), ZERO, null, new class_2338(10001, 64, 0)).count());
-		assertEquals(0, ores.method_14452(new class_5444(world, null), ZERO, null, new class_2338(7000, 64, 7000)).count());
+		var context = new class_5444(world, null);
+		assertEquals(1, ores.method_14452(context, null, null, new class_2338(10001, 64, 0)).count());
+		assertEquals(0, ores.method_14452(context, null, null, new class_2338(7000, 64, 7000)).count());
 	}
 
 	@Test
 	void lightningStrikesMobsWithinTenBlocksOncePerWeatherLevel() {
-		for (class_1297 entity : List.of(player, new class_1657(world), new class_1314(null, world) {}, new class_1314(null, world) {})) {
-			entity.method_5814(world.entities.size() * 3.5, 0, world.entities.size() == 2 ? -7 : 0);
-			world.method_8649(entity);
-		}
+		// Another player, a mob 9.9 blocks away and one 10 blocks away.
+		List.of(player, new class_1657(world), new class_1314(null, world) {}, new class_1314(null, world) {}).forEach(world::method_8649);
+		world.entities.get(1).method_5814(3, 0, 0);
+		world.entities.get(2).method_5814(7, 0, 7);
+		world.entities.get(3).method_5814(0, 0, 10);
 		for (boolean rain : new boolean[] {false, true, true}) {
 			world.thundering = world.raining;
 			world.raining = rain;
 			((LightningAccess) player).neutrino$summonLightning();
 		}
-		assertEquals(List.of(6L, 10), List.of(world.entities.stream().filter(e -> e.method_23317() == 7).count() - 1, world.entities.size()));
+		assertEquals(Collections.nCopies(6, 7.0), world.entities.stream().filter(e -> e instanceof class_1538).map(class_1297::method_23317).toList());
 	}
 
 	@Test

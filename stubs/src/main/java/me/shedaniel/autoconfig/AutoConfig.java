@@ -21,25 +21,21 @@ public class AutoConfig {
 		return getConfigHolder(configClass);
 	}
 	public static <T extends ConfigData> ConfigHolder<T> getConfigHolder(Class<T> configClass) { return (ConfigHolder<T>) holders.get(configClass); }
-	public static Supplier<class_437> getConfigScreen(Class<? extends ConfigData> configClass, class_437 parent) {
-		return () -> {
-			try {
-				return new Screen(getConfigHolder(configClass), parent);
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
-		};
-	}
+	public static Supplier<class_437> getConfigScreen(Class<? extends ConfigData> configClass, class_437 parent) { return () -> new Screen(getConfigHolder(configClass), parent); }
 
 	public static class Screen extends class_437 {
 		public final class_437 parent;
 		public final Map<String, Object> entries = new LinkedHashMap<>();
 		private final ConfigHolder<?> holder;
 
-		Screen(ConfigHolder<?> holder, class_437 parent) throws IllegalAccessException {
+		Screen(ConfigHolder<?> holder, class_437 parent) {
 			this.holder = holder;
 			this.parent = parent;
-			for (Field field : holder.getConfig().getClass().getFields()) entries.put(field.getName(), field.get(holder.getConfig()));
+			try {
+				for (Field field : holder.getConfig().getClass().getFields()) entries.put(field.getName(), field.get(holder.getConfig()));
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
 		}
 		public void save() throws Exception {
 			for (Field field : holder.getConfig().getClass().getFields()) field.set(holder.getConfig(), entries.get(field.getName()));

@@ -13,12 +13,13 @@ import net.minecraft.class_3614;
 import net.minecraft.class_4970;
 
 public class BlockRegistry {
+    private static final class_4970.class_2251 STONE = class_4970.class_2251.method_9637(class_3614.field_15914);
     public static final class_2248 SAND_SLAB = new SandSlab(class_4970.class_2251.method_9637(class_3614.field_15916));
     public static final class_2248 ALARM_CLOCK = new AlarmClock(class_4970.class_2251.method_9637(class_3614.field_15953));
-    public static final class_2248 CHIPMUNK = new ChipmunkBlock(class_4970.class_2251.method_9637(class_3614.field_15914));
-    public static final class_2248 SCARECROW = new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914));
-    public static final class_2248 DUNGEONS_POT = new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914));
-    public static final class_2248 SHATTERED_SWORD_SHRINE = new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914));
+    public static final class_2248 CHIPMUNK = new ChipmunkBlock(STONE);
+    public static final class_2248 SCARECROW = new class_2248(STONE);
+    public static final class_2248 DUNGEONS_POT = new class_2248(STONE);
+    public static final class_2248 SHATTERED_SWORD_SHRINE = new class_2248(STONE);
 
     public static void register() {
         register("sand_slab", SAND_SLAB);

@@ -1,6 +1,5 @@
 package com.dalvero.Neutrino.misc;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import me.shedaniel.autoconfig.ConfigData;
@@ -8,5 +7,5 @@ import me.shedaniel.autoconfig.annotation.Config;
 
 @Config(name = "neutrino")
 public class NeutrinoConfig implements ConfigData {
-	public List<String> lines = new ArrayList<>(List.of("Neutrino", "Leaves slowdown: On"));
+	public List<String> lines = List.of("Neutrino", "Leaves slowdown: On");
 }

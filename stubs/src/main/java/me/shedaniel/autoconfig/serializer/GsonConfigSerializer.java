@@ -1,7 +1,7 @@
-// Stand-in: AutoConfig's GsonConfigSerializer, the config in config/<name>.json.
+// Stand-in: AutoConfig's GsonConfigSerializer.
 package me.shedaniel.autoconfig.serializer;
 
-import com.google.gson.GsonBuilder;
+import com.google.gson.*;
 import java.nio.file.*;
 import me.shedaniel.autoconfig.ConfigData;
 import me.shedaniel.autoconfig.annotation.Config;
@@ -19,5 +19,5 @@ public class GsonConfigSerializer<T extends ConfigData> {
 		Files.createDirectories(path.getParent());
 		Files.writeString(path, new GsonBuilder().setPrettyPrinting().create().toJson(config));
 	}
-	public T deserialize() throws Exception { return new GsonBuilder().create().fromJson(Files.exists(path) ? Files.readString(path) : "{}", configClass); }
+	public T deserialize() throws Exception { return new Gson().fromJson(Files.exists(path) ? Files.readString(path) : "{}", configClass); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader, a -javaagent that applies the mixins, and the mod's start.
+// Stand-in: Fabric Loader, a -javaagent applying the mixins, and the start.
 package net.fabricmc.loader.api;
 
 import com.google.gson.*;
@@ -12,7 +12,7 @@ import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_2378;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
-import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.launch.*;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
@@ -21,7 +21,7 @@ import org.spongepowered.asm.service.*;
 public class FabricLoader extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
 	private static final FabricLoader INSTANCE = new FabricLoader();
 	private static IMixinTransformer transformer;
-	private static Path gameDir = Path.of(".");
+	private static Path gameDir;
 	private final Map<String, List<Object>> entrypoints = new HashMap<>();
 	private final Map<IPropertyKey, Object> properties = new HashMap<>();
 	private record Key(String name) implements IPropertyKey {}
@@ -30,10 +30,8 @@ public class FabricLoader extends MixinServiceAbstract implements IClassBytecode
 	public Path getConfigDir() { return gameDir.resolve("config"); }
 	public <T> List<T> getEntrypoints(String key, Class<T> type) { return entrypoints.getOrDefault(key, List.of()).stream().map(type::cast).toList(); }
 
-	private static JsonObject modJson() throws IOException {
-		try (Reader reader = new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))) {
-			return new Gson().fromJson(reader, JsonObject.class);
-		}
+	private static JsonObject modJson() {
+		return new Gson().fromJson(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json")), JsonObject.class);
 	}
 
 	public static void premain(String args, Instrumentation instrumentation) throws Exception {
@@ -58,7 +56,7 @@ public class FabricLoader extends MixinServiceAbstract implements IClassBytecode
 			for (JsonElement name : key.getValue().getAsJsonArray())
 				INSTANCE.entrypoints.computeIfAbsent(key.getKey(), k -> new ArrayList<>()).add(Class.forName(name.getAsString()).getConstructor().newInstance());
 		INSTANCE.getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
-		System.out.println("blocks: " + class_2378.field_11146.method_10235() + "\nitems: " + class_2378.field_11142.method_10235() + "\ndecorators: " + class_2378.field_11148.method_10235());
+		System.out.println(class_2378.field_11146.method_10235() + "\n" + class_2378.field_11142.method_10235() + "\n" + class_2378.field_11148.method_10235());
 	}
 
 	public String getName() { return "FabricLoader"; }
