@@ -56,7 +56,7 @@ public class FabricLoader extends MixinServiceAbstract implements IClassBytecode
 			for (JsonElement name : key.getValue().getAsJsonArray())
 				INSTANCE.entrypoints.computeIfAbsent(key.getKey(), k -> new ArrayList<>()).add(Class.forName(name.getAsString()).getConstructor().newInstance());
 		INSTANCE.getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
-		System.out.println(class_2378.field_11146.method_10235() + "\n" + class_2378.field_11142.method_10235() + "\n" + class_2378.field_11148.method_10235());
+		System.out.println("blocks: " + class_2378.field_11146.method_10235() + "\nitems: " + class_2378.field_11142.method_10235() + "\ndecorators: " + class_2378.field_11148.method_10235());
 	}
 
 	public String getName() { return "FabricLoader"; }
