@@ -5,7 +5,7 @@ import java.util.*;
 
 public class class_1937 implements class_1936 {
 	public final List<class_1297> entities = new ArrayList<>();
-	public boolean raining, thundering;
+	public boolean raining, thundering, field_9236;
 	private final Map<class_2338, class_2680> blocks = new HashMap<>();
 	private final class_1951<class_3611> fluidTicks = new class_1951<>();
 	public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }

@@ -77,7 +77,7 @@ class NeutrinoTest {
 
 	@Test
 	void alarmClock() {
-		for (String time : List.of("Noon 6000", "Noon 6000", "Midnight 42000", "Midnight 42000", "Morning 23000", "Morning 23000", "Noon 6000")) {
+		for (String time : List.of("Noon 6000", "Midnight 42000", "Morning 23000", "Noon 6000")) {
 			CLOCK.method_9534(null, world, POS, player, class_1268.field_5808, null);
 			assertEquals("Wake Time set to: " + time, player.lastMessage.getString() + " " + AlarmClock.getTimeToWake());
 		}

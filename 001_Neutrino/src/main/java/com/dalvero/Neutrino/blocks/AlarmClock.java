@@ -50,25 +50,25 @@ public class AlarmClock extends class_2383
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit)
     {
-        // Indices 1 to 6 map two apiece onto the three settings, so six uses run noon, noon,
-        // midnight, midnight, morning, morning.
+        if (world.field_9236) return class_1269.field_5812;
+        // Only the server counts a use; indices 1 to 3 run noon, midnight, morning.
         switch (wakeTimeIndex){
-            case 1: case 2:
+            case 1:
                 player.method_7353(class_2561.method_30163("Wake Time set to: Noon"), true);
                 time = 6000;
                 break;
-            case 3: case 4:
+            case 2:
                 player.method_7353(class_2561.method_30163("Wake Time set to: Midnight"), true);
                 time = 42000;
                 break;
-            case 5: case 6:
+            case 3:
                 player.method_7353(class_2561.method_30163("Wake Time set to: Morning"), true);
                 time = 23000;
                 break;
         }
         wakeTimeIndex++;
-        // 7 wraps back to 1, which keeps the index in 1..6 so the switch always matches a case.
-        wakeTimeIndex = wakeTimeIndex == 7? 1 : wakeTimeIndex;
+        // 4 wraps back to 1, which keeps the index in 1..3 so the switch always matches a case.
+        wakeTimeIndex = wakeTimeIndex == 4? 1 : wakeTimeIndex;
         System.out.println(wakeTimeIndex);
         return class_1269.field_5812;
     }
