@@ -8,7 +8,6 @@ import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2383;
 import net.minecraft.class_2470;
 import net.minecraft.class_2561;
@@ -103,8 +102,7 @@ public class AlarmClock extends class_2383
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos)
     {
         // Only the block directly below is checked.
-        class_2680 blockState = world.method_8320(pos.method_10074());
-        return blockState.method_26207().method_15799();
+        return world.method_8320(pos.method_10074()).method_26207().method_15799();
     }
 
     @Override
@@ -117,6 +115,6 @@ public class AlarmClock extends class_2383
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rot)
     {
-        return state.method_11657(field_11177, rot.method_10503((class_2350)state.method_11654(field_11177)));
+        return state.method_11657(field_11177, rot.method_10503(state.method_11654(field_11177)));
     }
 }

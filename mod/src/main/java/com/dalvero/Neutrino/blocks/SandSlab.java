@@ -88,8 +88,7 @@ public class SandSlab extends class_2346 implements class_3737 {
      * full cube.
      */
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_2771 slabType = state.method_11654(TYPE);
-        switch(slabType) {
+        switch(state.method_11654(TYPE)) {
             case field_12682:
                 return class_259.method_1077();
             case field_12681:
@@ -109,12 +108,12 @@ public class SandSlab extends class_2346 implements class_3737 {
             return blockState.method_11657(TYPE, class_2771.field_12682).method_11657(WATERLOGGED, false);
         } else {
             class_3610 fluidState = ctx.method_8045().method_8316(blockPos);
-            class_2680 blockState2 = this.method_9564().method_11657(TYPE, class_2771.field_12681).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+            class_2680 slabState = this.method_9564().method_11657(TYPE, class_2771.field_12681).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
             class_2350 direction = ctx.method_8038();
             // The slab goes in the top half when clicking the underside of a block, or a side face
             // above its midpoint. For example, a hit at y 64.7 on block 64 gives 0.7 > 0.5, so a
             // top slab. Every other click gives a bottom slab.
-            return direction != class_2350.field_11033 && (direction == class_2350.field_11036 || !(ctx.method_17698().field_1351 - (double)blockPos.method_10264() > 0.5D)) ? blockState2 : blockState2.method_11657(TYPE, class_2771.field_12679);
+            return direction != class_2350.field_11033 && (direction == class_2350.field_11036 || !(ctx.method_17698().field_1351 - blockPos.method_10264() > 0.5D)) ? slabState : slabState.method_11657(TYPE, class_2771.field_12679);
         }
     }
 
@@ -129,12 +128,12 @@ public class SandSlab extends class_2346 implements class_3737 {
             // slab merges when clicked from below or on the lower half. If method_7717 is false,
             // any single slab accepts the item.
             if (context.method_7717()) {
-                boolean bl = context.method_17698().field_1351 - (double)context.method_8037().method_10264() > 0.5D;
+                boolean upperHalf = context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5D;
                 class_2350 direction = context.method_8038();
                 if (slabType == class_2771.field_12681) {
-                    return direction == class_2350.field_11036 || bl && direction.method_10166().method_10179();
+                    return direction == class_2350.field_11036 || upperHalf && direction.method_10166().method_10179();
                 } else {
-                    return direction == class_2350.field_11033 || !bl && direction.method_10166().method_10179();
+                    return direction == class_2350.field_11033 || !upperHalf && direction.method_10166().method_10179();
                 }
             } else {
                 return true;
@@ -147,7 +146,7 @@ public class SandSlab extends class_2346 implements class_3737 {
     @Override
     public class_3610 method_9545(class_2680 state) {
         // Waterlogged slabs report still water.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @Override
